@@ -28,12 +28,12 @@ public interface StepType extends org.apache.xmlbeans.XmlObject
 
     /**
      * Resolved once, when the interface is first initialized. The class loader of this interface
-     * is found through the cached Class in StepType1, and the compiled type system is looked up
-     * under that loader, so the schema resources must be visible to the same loader that loaded
-     * StepType. If the class cannot be found, initialization fails with NoClassDefFoundError, and
+     * is found through the cached Class in StepTypeClassHelper, and the compiled type system is
+     * looked up under that loader, so the schema resources must be visible to the same loader that
+     * loaded StepType. If the class cannot be found, initialization fails with NoClassDefFoundError, and
      * every later use of StepType fails as well.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(StepType1.stepTypeClass == null ? (StepType1.stepTypeClass = StepType1.classForName("com.common.xmlbean.apply.StepType")).getClassLoader() : StepType1.stepTypeClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1959E12B78BD42764725B0BBD2904BE6").resolveHandle("steptype558ftype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(StepTypeClassHelper.stepTypeClass == null ? (StepTypeClassHelper.stepTypeClass = StepTypeClassHelper.classForName("com.common.xmlbean.apply.StepType")).getClassLoader() : StepTypeClassHelper.stepTypeClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1959E12B78BD42764725B0BBD2904BE6").resolveHandle("steptype558ftype");
 
     RequisitionEL[] getRequisitionELArray();
 
@@ -294,10 +294,10 @@ public interface StepType extends org.apache.xmlbeans.XmlObject
     {
 
         /**
-         * Resolved the same way as StepType.type, through its own cached Class in StepType1. All
-         * four types here share one type system name, so they come from the same compiled schema.
+         * Resolved the same way as StepType.type, through its own cached Class in
+         * StepTypeClassHelper. All four types here share one type system name, so they come from the same compiled schema.
          */
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(StepType1.inputsClass == null ? (StepType1.inputsClass = StepType1.classForName("com.common.xmlbean.apply.StepType$Inputs")).getClassLoader() : StepType1.inputsClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1959E12B78BD42764725B0BBD2904BE6").resolveHandle("inputs83faelemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(StepTypeClassHelper.inputsClass == null ? (StepTypeClassHelper.inputsClass = StepTypeClassHelper.classForName("com.common.xmlbean.apply.StepType$Inputs")).getClassLoader() : StepTypeClassHelper.inputsClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1959E12B78BD42764725B0BBD2904BE6").resolveHandle("inputs83faelemtype");
 
         /**
          * Each Inputs holds its own sequence of InputType entries. These are indexed from 0, like
@@ -350,7 +350,7 @@ public interface StepType extends org.apache.xmlbeans.XmlObject
         /**
          * Same lookup as StepType.type, with its own cache field and its own handle.
          */
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(StepType1.requisitionProcessELClass == null ? (StepType1.requisitionProcessELClass = StepType1.classForName("com.common.xmlbean.apply.StepType$RequisitionProcessEL")).getClassLoader() : StepType1.requisitionProcessELClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1959E12B78BD42764725B0BBD2904BE6").resolveHandle("requisitionprocessel8d09elemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(StepTypeClassHelper.requisitionProcessELClass == null ? (StepTypeClassHelper.requisitionProcessELClass = StepTypeClassHelper.classForName("com.common.xmlbean.apply.StepType$RequisitionProcessEL")).getClassLoader() : StepTypeClassHelper.requisitionProcessELClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1959E12B78BD42764725B0BBD2904BE6").resolveHandle("requisitionprocessel8d09elemtype");
 
         /**
          * None of these fields has isSet or unset, so the schema does not allow them to be left
@@ -514,7 +514,7 @@ public interface StepType extends org.apache.xmlbeans.XmlObject
         /**
          * Same lookup as StepType.type, with its own cache field and its own handle.
          */
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(StepType1.requisitionELClass == null ? (StepType1.requisitionELClass = StepType1.classForName("com.common.xmlbean.apply.StepType$RequisitionEL")).getClassLoader() : StepType1.requisitionELClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1959E12B78BD42764725B0BBD2904BE6").resolveHandle("requisitionel6790elemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(StepTypeClassHelper.requisitionELClass == null ? (StepTypeClassHelper.requisitionELClass = StepTypeClassHelper.classForName("com.common.xmlbean.apply.StepType$RequisitionEL")).getClassLoader() : StepTypeClassHelper.requisitionELClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1959E12B78BD42764725B0BBD2904BE6").resolveHandle("requisitionel6790elemtype");
 
         /**
          * Every field is plain text, including times, levels and heights. No parsing or range

@@ -1,23 +1,19 @@
 package com.common.xmlbean.apply;
 
-class StepType1
+class StepTypeClassHelper
 {
 
-    StepType1()
-    {
-    }
-
-    static Class classForName(String s)
+    static Class classForName(String name)
     {
         try
         {
-            return Class.forName(s);
+            return Class.forName(name);
         }
-        catch(ClassNotFoundException classnotfoundexception)
+        catch(ClassNotFoundException e)
         {
             // Rethrown unchecked so static field initializers can call this; the lookup failure
             // stays attached as cause.
-            throw (NoClassDefFoundError) (new NoClassDefFoundError()).initCause(classnotfoundexception);
+            throw (NoClassDefFoundError) (new NoClassDefFoundError()).initCause(e);
         }
     }
 
