@@ -49,7 +49,7 @@ public class InputTypeImpl extends XmlComplexContentImpl implements InputType
             // Fails once this object has been detached from its document, before the store is
             // touched.
             check_orphaned();
-            Object target = null;
+            SimpleValue target = null;
             target = (SimpleValue)get_store().find_attribute_user(NAME$0);
             // An absent attribute reads as null, which keeps it apart from a present but empty
             // one. isSetName gives the same test as a boolean.
@@ -57,7 +57,7 @@ public class InputTypeImpl extends XmlComplexContentImpl implements InputType
             {
                 return null;
             }
-            return (java.lang.String)((SimpleValue)target).getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -158,13 +158,13 @@ public class InputTypeImpl extends XmlComplexContentImpl implements InputType
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
+            SimpleValue target = null;
             target = (SimpleValue)get_store().find_attribute_user(TYPE$2);
             if (target == null)
             {
                 return null;
             }
-            return (java.lang.String)((SimpleValue)target).getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -256,13 +256,13 @@ public class InputTypeImpl extends XmlComplexContentImpl implements InputType
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
+            SimpleValue target = null;
             target = (SimpleValue)get_store().find_attribute_user(VALUE$4);
             if (target == null)
             {
                 return null;
             }
-            return (java.lang.String)((SimpleValue)target).getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -354,13 +354,13 @@ public class InputTypeImpl extends XmlComplexContentImpl implements InputType
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
+            SimpleValue target = null;
             target = (SimpleValue)get_store().find_attribute_user(ONCLICK$6);
             if (target == null)
             {
                 return null;
             }
-            return (java.lang.String)((SimpleValue)target).getStringValue();
+            return target.getStringValue();
         }
     }
 

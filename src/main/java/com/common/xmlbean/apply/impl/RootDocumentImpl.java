@@ -41,7 +41,7 @@ public class RootDocumentImpl extends XmlComplexContentImpl implements RootDocum
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
+            RootDocument.Root target = null;
             // Only the first root child (index 0) is read. Any further ones added by addNewRoot
             // are not seen here.
             target = (RootDocument.Root)get_store().find_element_user(ROOT$0, 0);
@@ -49,7 +49,7 @@ public class RootDocumentImpl extends XmlComplexContentImpl implements RootDocum
             {
                 return null;
             }
-            return (RootDocument.Root)target;
+            return target;
         }
     }
 
@@ -83,11 +83,11 @@ public class RootDocumentImpl extends XmlComplexContentImpl implements RootDocum
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
+            RootDocument.Root target = null;
             // Always appends, even when a root already exists. Two calls leave two root elements,
             // and getRoot still returns the first.
             target = (RootDocument.Root)get_store().add_element_user(ROOT$0);
-            return (RootDocument.Root)target;
+            return target;
         }
     }
 
@@ -140,7 +140,7 @@ public class RootDocumentImpl extends XmlComplexContentImpl implements RootDocum
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
+                StepType target = null;
                 target = (StepType)get_store().find_element_user(STEP$0, i);
                 // An out-of-range index throws instead of returning null, unlike the attribute
                 // getters.
@@ -148,7 +148,7 @@ public class RootDocumentImpl extends XmlComplexContentImpl implements RootDocum
                 {
                     throw new IndexOutOfBoundsException();
                 }
-                return (StepType)target;
+                return target;
             }
         }
 
@@ -210,11 +210,11 @@ public class RootDocumentImpl extends XmlComplexContentImpl implements RootDocum
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
+                StepType target = null;
                 // Later steps shift up by one. For example, inserting at 1 into [a, b] gives [a,
                 // new, b].
                 target = (StepType)get_store().insert_element_user(STEP$0, i);
-                return (StepType)target;
+                return target;
             }
         }
 
@@ -227,9 +227,9 @@ public class RootDocumentImpl extends XmlComplexContentImpl implements RootDocum
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
+                StepType target = null;
                 target = (StepType)get_store().add_element_user(STEP$0);
-                return (StepType)target;
+                return target;
             }
         }
 
@@ -259,13 +259,13 @@ public class RootDocumentImpl extends XmlComplexContentImpl implements RootDocum
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
+                SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(IPNET$2);
                 if (target == null)
                 {
                     return null;
                 }
-                return (java.lang.String)((SimpleValue)target).getStringValue();
+                return target.getStringValue();
             }
         }
 

@@ -60,13 +60,13 @@ public class StepTypeImpl extends XmlComplexContentImpl implements StepType
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
+            StepType.RequisitionEL target = null;
             target = (StepType.RequisitionEL)get_store().find_element_user(REQUISITIONEL$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (StepType.RequisitionEL)target;
+            return target;
         }
     }
 
@@ -124,9 +124,9 @@ public class StepTypeImpl extends XmlComplexContentImpl implements StepType
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
+            StepType.RequisitionEL target = null;
             target = (StepType.RequisitionEL)get_store().insert_element_user(REQUISITIONEL$0, i);
-            return (StepType.RequisitionEL)target;
+            return target;
         }
     }
 
@@ -139,9 +139,9 @@ public class StepTypeImpl extends XmlComplexContentImpl implements StepType
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
+            StepType.RequisitionEL target = null;
             target = (StepType.RequisitionEL)get_store().add_element_user(REQUISITIONEL$0);
-            return (StepType.RequisitionEL)target;
+            return target;
         }
     }
 
@@ -184,13 +184,13 @@ public class StepTypeImpl extends XmlComplexContentImpl implements StepType
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
+            StepType.RequisitionProcessEL target = null;
             target = (StepType.RequisitionProcessEL)get_store().find_element_user(REQUISITIONPROCESSEL$2, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (StepType.RequisitionProcessEL)target;
+            return target;
         }
     }
 
@@ -248,9 +248,9 @@ public class StepTypeImpl extends XmlComplexContentImpl implements StepType
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
+            StepType.RequisitionProcessEL target = null;
             target = (StepType.RequisitionProcessEL)get_store().insert_element_user(REQUISITIONPROCESSEL$2, i);
-            return (StepType.RequisitionProcessEL)target;
+            return target;
         }
     }
 
@@ -263,9 +263,9 @@ public class StepTypeImpl extends XmlComplexContentImpl implements StepType
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
+            StepType.RequisitionProcessEL target = null;
             target = (StepType.RequisitionProcessEL)get_store().add_element_user(REQUISITIONPROCESSEL$2);
-            return (StepType.RequisitionProcessEL)target;
+            return target;
         }
     }
 
@@ -308,13 +308,13 @@ public class StepTypeImpl extends XmlComplexContentImpl implements StepType
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
+            StepType.Inputs target = null;
             target = (StepType.Inputs)get_store().find_element_user(INPUTS$4, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (StepType.Inputs)target;
+            return target;
         }
     }
 
@@ -372,9 +372,9 @@ public class StepTypeImpl extends XmlComplexContentImpl implements StepType
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
+            StepType.Inputs target = null;
             target = (StepType.Inputs)get_store().insert_element_user(INPUTS$4, i);
-            return (StepType.Inputs)target;
+            return target;
         }
     }
 
@@ -387,9 +387,9 @@ public class StepTypeImpl extends XmlComplexContentImpl implements StepType
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
+            StepType.Inputs target = null;
             target = (StepType.Inputs)get_store().add_element_user(INPUTS$4);
-            return (StepType.Inputs)target;
+            return target;
         }
     }
 
@@ -415,13 +415,13 @@ public class StepTypeImpl extends XmlComplexContentImpl implements StepType
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
+            SimpleValue target = null;
             target = (SimpleValue)get_store().find_attribute_user(ID$6);
             if (target == null)
             {
                 return null;
             }
-            return (java.lang.String)((SimpleValue)target).getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -513,13 +513,13 @@ public class StepTypeImpl extends XmlComplexContentImpl implements StepType
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
+            SimpleValue target = null;
             target = (SimpleValue)get_store().find_attribute_user(TITLE$8);
             if (target == null)
             {
                 return null;
             }
-            return (java.lang.String)((SimpleValue)target).getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -611,13 +611,13 @@ public class StepTypeImpl extends XmlComplexContentImpl implements StepType
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
+            SimpleValue target = null;
             target = (SimpleValue)get_store().find_attribute_user(ACTION$10);
             if (target == null)
             {
                 return null;
             }
-            return (java.lang.String)((SimpleValue)target).getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -742,13 +742,13 @@ public class StepTypeImpl extends XmlComplexContentImpl implements StepType
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
+                SimpleValue target = null;
                 target = (SimpleValue)get_store().find_element_user(REQUISITIONNO$0, 0);
                 if (target == null)
                 {
                     return null;
                 }
-                return (java.lang.String)((SimpleValue)target).getStringValue();
+                return target.getStringValue();
             }
         }
 
@@ -814,13 +814,13 @@ public class StepTypeImpl extends XmlComplexContentImpl implements StepType
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
+                SimpleValue target = null;
                 target = (SimpleValue)get_store().find_element_user(REQUISITIONPERSON$2, 0);
                 if (target == null)
                 {
                     return null;
                 }
-                return (java.lang.String)((SimpleValue)target).getStringValue();
+                return target.getStringValue();
             }
         }
 
@@ -886,13 +886,13 @@ public class StepTypeImpl extends XmlComplexContentImpl implements StepType
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
+                SimpleValue target = null;
                 target = (SimpleValue)get_store().find_element_user(REQUISITIONPERSONCONTACT$4, 0);
                 if (target == null)
                 {
                     return null;
                 }
-                return (java.lang.String)((SimpleValue)target).getStringValue();
+                return target.getStringValue();
             }
         }
 
@@ -958,13 +958,13 @@ public class StepTypeImpl extends XmlComplexContentImpl implements StepType
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
+                SimpleValue target = null;
                 target = (SimpleValue)get_store().find_element_user(REQUISITIONTYPE$6, 0);
                 if (target == null)
                 {
                     return null;
                 }
-                return (java.lang.String)((SimpleValue)target).getStringValue();
+                return target.getStringValue();
             }
         }
 
@@ -1030,13 +1030,13 @@ public class StepTypeImpl extends XmlComplexContentImpl implements StepType
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
+                SimpleValue target = null;
                 target = (SimpleValue)get_store().find_element_user(REQUISITIONNAME$8, 0);
                 if (target == null)
                 {
                     return null;
                 }
-                return (java.lang.String)((SimpleValue)target).getStringValue();
+                return target.getStringValue();
             }
         }
 
@@ -1102,13 +1102,13 @@ public class StepTypeImpl extends XmlComplexContentImpl implements StepType
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
+                SimpleValue target = null;
                 target = (SimpleValue)get_store().find_element_user(REQUISITIONTIME$10, 0);
                 if (target == null)
                 {
                     return null;
                 }
-                return (java.lang.String)((SimpleValue)target).getStringValue();
+                return target.getStringValue();
             }
         }
 
@@ -1174,13 +1174,13 @@ public class StepTypeImpl extends XmlComplexContentImpl implements StepType
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
+                SimpleValue target = null;
                 target = (SimpleValue)get_store().find_element_user(REQUISITIONLEVEL$12, 0);
                 if (target == null)
                 {
                     return null;
                 }
-                return (java.lang.String)((SimpleValue)target).getStringValue();
+                return target.getStringValue();
             }
         }
 
@@ -1246,13 +1246,13 @@ public class StepTypeImpl extends XmlComplexContentImpl implements StepType
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
+                SimpleValue target = null;
                 target = (SimpleValue)get_store().find_element_user(REQUISITIONSTATE$14, 0);
                 if (target == null)
                 {
                     return null;
                 }
-                return (java.lang.String)((SimpleValue)target).getStringValue();
+                return target.getStringValue();
             }
         }
 
@@ -1318,13 +1318,13 @@ public class StepTypeImpl extends XmlComplexContentImpl implements StepType
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
+                SimpleValue target = null;
                 target = (SimpleValue)get_store().find_element_user(NETWORKLEVEL$16, 0);
                 if (target == null)
                 {
                     return null;
                 }
-                return (java.lang.String)((SimpleValue)target).getStringValue();
+                return target.getStringValue();
             }
         }
 
@@ -1390,13 +1390,13 @@ public class StepTypeImpl extends XmlComplexContentImpl implements StepType
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
+                SimpleValue target = null;
                 target = (SimpleValue)get_store().find_element_user(DEVICELIMIT$18, 0);
                 if (target == null)
                 {
                     return null;
                 }
-                return (java.lang.String)((SimpleValue)target).getStringValue();
+                return target.getStringValue();
             }
         }
 
@@ -1462,13 +1462,13 @@ public class StepTypeImpl extends XmlComplexContentImpl implements StepType
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
+                SimpleValue target = null;
                 target = (SimpleValue)get_store().find_element_user(DEVICEENTERTIME$20, 0);
                 if (target == null)
                 {
                     return null;
                 }
-                return (java.lang.String)((SimpleValue)target).getStringValue();
+                return target.getStringValue();
             }
         }
 
@@ -1534,13 +1534,13 @@ public class StepTypeImpl extends XmlComplexContentImpl implements StepType
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
+                SimpleValue target = null;
                 target = (SimpleValue)get_store().find_element_user(DEVICECATEGORY$22, 0);
                 if (target == null)
                 {
                     return null;
                 }
-                return (java.lang.String)((SimpleValue)target).getStringValue();
+                return target.getStringValue();
             }
         }
 
@@ -1606,13 +1606,13 @@ public class StepTypeImpl extends XmlComplexContentImpl implements StepType
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
+                SimpleValue target = null;
                 target = (SimpleValue)get_store().find_element_user(DOWNLOAD$24, 0);
                 if (target == null)
                 {
                     return null;
                 }
-                return (java.lang.String)((SimpleValue)target).getStringValue();
+                return target.getStringValue();
             }
         }
 
@@ -1678,13 +1678,13 @@ public class StepTypeImpl extends XmlComplexContentImpl implements StepType
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
+                SimpleValue target = null;
                 target = (SimpleValue)get_store().find_element_user(LINK$26, 0);
                 if (target == null)
                 {
                     return null;
                 }
-                return (java.lang.String)((SimpleValue)target).getStringValue();
+                return target.getStringValue();
             }
         }
 
@@ -1750,13 +1750,13 @@ public class StepTypeImpl extends XmlComplexContentImpl implements StepType
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
+                SimpleValue target = null;
                 target = (SimpleValue)get_store().find_element_user(IMAGE$28, 0);
                 if (target == null)
                 {
                     return null;
                 }
-                return (java.lang.String)((SimpleValue)target).getStringValue();
+                return target.getStringValue();
             }
         }
 
@@ -1822,13 +1822,13 @@ public class StepTypeImpl extends XmlComplexContentImpl implements StepType
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
+                SimpleValue target = null;
                 target = (SimpleValue)get_store().find_element_user(IFRAMEHEIGHT$30, 0);
                 if (target == null)
                 {
                     return null;
                 }
-                return (java.lang.String)((SimpleValue)target).getStringValue();
+                return target.getStringValue();
             }
         }
 
@@ -1894,13 +1894,13 @@ public class StepTypeImpl extends XmlComplexContentImpl implements StepType
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
+                SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(ID$32);
                 if (target == null)
                 {
                     return null;
                 }
-                return (java.lang.String)((SimpleValue)target).getStringValue();
+                return target.getStringValue();
             }
         }
 
@@ -2024,13 +2024,13 @@ public class StepTypeImpl extends XmlComplexContentImpl implements StepType
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
+                SimpleValue target = null;
                 target = (SimpleValue)get_store().find_element_user(FKREQUISITION$0, 0);
                 if (target == null)
                 {
                     return null;
                 }
-                return (java.lang.String)((SimpleValue)target).getStringValue();
+                return target.getStringValue();
             }
         }
 
@@ -2096,13 +2096,13 @@ public class StepTypeImpl extends XmlComplexContentImpl implements StepType
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
+                SimpleValue target = null;
                 target = (SimpleValue)get_store().find_element_user(APPROVETACHE$2, 0);
                 if (target == null)
                 {
                     return null;
                 }
-                return (java.lang.String)((SimpleValue)target).getStringValue();
+                return target.getStringValue();
             }
         }
 
@@ -2168,13 +2168,13 @@ public class StepTypeImpl extends XmlComplexContentImpl implements StepType
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
+                SimpleValue target = null;
                 target = (SimpleValue)get_store().find_element_user(APPROVEDEPTID$4, 0);
                 if (target == null)
                 {
                     return null;
                 }
-                return (java.lang.String)((SimpleValue)target).getStringValue();
+                return target.getStringValue();
             }
         }
 
@@ -2240,13 +2240,13 @@ public class StepTypeImpl extends XmlComplexContentImpl implements StepType
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
+                SimpleValue target = null;
                 target = (SimpleValue)get_store().find_element_user(APPROVEPERSONDEPART$6, 0);
                 if (target == null)
                 {
                     return null;
                 }
-                return (java.lang.String)((SimpleValue)target).getStringValue();
+                return target.getStringValue();
             }
         }
 
@@ -2312,13 +2312,13 @@ public class StepTypeImpl extends XmlComplexContentImpl implements StepType
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
+                SimpleValue target = null;
                 target = (SimpleValue)get_store().find_element_user(APPROVEPERSONID$8, 0);
                 if (target == null)
                 {
                     return null;
                 }
-                return (java.lang.String)((SimpleValue)target).getStringValue();
+                return target.getStringValue();
             }
         }
 
@@ -2384,13 +2384,13 @@ public class StepTypeImpl extends XmlComplexContentImpl implements StepType
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
+                SimpleValue target = null;
                 target = (SimpleValue)get_store().find_element_user(APPROVEPERSONNAME$10, 0);
                 if (target == null)
                 {
                     return null;
                 }
-                return (java.lang.String)((SimpleValue)target).getStringValue();
+                return target.getStringValue();
             }
         }
 
@@ -2456,13 +2456,13 @@ public class StepTypeImpl extends XmlComplexContentImpl implements StepType
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
+                SimpleValue target = null;
                 target = (SimpleValue)get_store().find_element_user(APPROVEPERSONCONTACT$12, 0);
                 if (target == null)
                 {
                     return null;
                 }
-                return (java.lang.String)((SimpleValue)target).getStringValue();
+                return target.getStringValue();
             }
         }
 
@@ -2528,13 +2528,13 @@ public class StepTypeImpl extends XmlComplexContentImpl implements StepType
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
+                SimpleValue target = null;
                 target = (SimpleValue)get_store().find_element_user(APPROVEPERSONROLE$14, 0);
                 if (target == null)
                 {
                     return null;
                 }
-                return (java.lang.String)((SimpleValue)target).getStringValue();
+                return target.getStringValue();
             }
         }
 
@@ -2600,13 +2600,13 @@ public class StepTypeImpl extends XmlComplexContentImpl implements StepType
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
+                SimpleValue target = null;
                 target = (SimpleValue)get_store().find_element_user(APPROVEDATE$16, 0);
                 if (target == null)
                 {
                     return null;
                 }
-                return (java.lang.String)((SimpleValue)target).getStringValue();
+                return target.getStringValue();
             }
         }
 
@@ -2672,13 +2672,13 @@ public class StepTypeImpl extends XmlComplexContentImpl implements StepType
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
+                SimpleValue target = null;
                 target = (SimpleValue)get_store().find_element_user(APPROVERESULTNAME$18, 0);
                 if (target == null)
                 {
                     return null;
                 }
-                return (java.lang.String)((SimpleValue)target).getStringValue();
+                return target.getStringValue();
             }
         }
 
@@ -2744,13 +2744,13 @@ public class StepTypeImpl extends XmlComplexContentImpl implements StepType
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
+                SimpleValue target = null;
                 target = (SimpleValue)get_store().find_element_user(APPROVERESULT$20, 0);
                 if (target == null)
                 {
                     return null;
                 }
-                return (java.lang.String)((SimpleValue)target).getStringValue();
+                return target.getStringValue();
             }
         }
 
@@ -2816,13 +2816,13 @@ public class StepTypeImpl extends XmlComplexContentImpl implements StepType
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
+                SimpleValue target = null;
                 target = (SimpleValue)get_store().find_element_user(APPROVEOPINION$22, 0);
                 if (target == null)
                 {
                     return null;
                 }
-                return (java.lang.String)((SimpleValue)target).getStringValue();
+                return target.getStringValue();
             }
         }
 
@@ -2888,13 +2888,13 @@ public class StepTypeImpl extends XmlComplexContentImpl implements StepType
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
+                SimpleValue target = null;
                 target = (SimpleValue)get_store().find_element_user(APPROVETYPE$24, 0);
                 if (target == null)
                 {
                     return null;
                 }
-                return (java.lang.String)((SimpleValue)target).getStringValue();
+                return target.getStringValue();
             }
         }
 
@@ -2960,13 +2960,13 @@ public class StepTypeImpl extends XmlComplexContentImpl implements StepType
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
+                SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(ID$26);
                 if (target == null)
                 {
                     return null;
                 }
-                return (java.lang.String)((SimpleValue)target).getStringValue();
+                return target.getStringValue();
             }
         }
 
@@ -3058,13 +3058,13 @@ public class StepTypeImpl extends XmlComplexContentImpl implements StepType
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
+                SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(FKID$28);
                 if (target == null)
                 {
                     return null;
                 }
-                return (java.lang.String)((SimpleValue)target).getStringValue();
+                return target.getStringValue();
             }
         }
 
@@ -3191,13 +3191,13 @@ public class StepTypeImpl extends XmlComplexContentImpl implements StepType
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
+                InputType target = null;
                 target = (InputType)get_store().find_element_user(INPUT$0, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
                 }
-                return (InputType)target;
+                return target;
             }
         }
 
@@ -3255,9 +3255,9 @@ public class StepTypeImpl extends XmlComplexContentImpl implements StepType
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
+                InputType target = null;
                 target = (InputType)get_store().insert_element_user(INPUT$0, i);
-                return (InputType)target;
+                return target;
             }
         }
 
@@ -3270,9 +3270,9 @@ public class StepTypeImpl extends XmlComplexContentImpl implements StepType
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
+                InputType target = null;
                 target = (InputType)get_store().add_element_user(INPUT$0);
-                return (InputType)target;
+                return target;
             }
         }
 
