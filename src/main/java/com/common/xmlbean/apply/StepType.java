@@ -49,9 +49,9 @@ public interface StepType extends org.apache.xmlbeans.XmlObject
      * Replaces the whole sequence, and the new count equals the array length. Passing an empty
      * array leaves no RequisitionEL children.
      */
-    void setRequisitionELArray(RequisitionEL arequisitionel[]);
+    void setRequisitionELArray(RequisitionEL[] requisitionELArray);
 
-    void setRequisitionELArray(int i, RequisitionEL requisitionel);
+    void setRequisitionELArray(int i, RequisitionEL requisitionEL);
 
     /**
      * Creates an empty element at position i and shifts the later ones up by one. For example,
@@ -73,9 +73,9 @@ public interface StepType extends org.apache.xmlbeans.XmlObject
 
     int sizeOfRequisitionProcessELArray();
 
-    void setRequisitionProcessELArray(RequisitionProcessEL arequisitionprocessel[]);
+    void setRequisitionProcessELArray(RequisitionProcessEL[] requisitionProcessELArray);
 
-    void setRequisitionProcessELArray(int i, RequisitionProcessEL requisitionprocessel);
+    void setRequisitionProcessELArray(int i, RequisitionProcessEL requisitionProcessEL);
 
     RequisitionProcessEL insertNewRequisitionProcessEL(int i);
 
@@ -89,7 +89,7 @@ public interface StepType extends org.apache.xmlbeans.XmlObject
 
     int sizeOfInputsArray();
 
-    void setInputsArray(Inputs ainputs[]);
+    void setInputsArray(Inputs[] inputsArray);
 
     void setInputsArray(int i, Inputs inputs);
 
@@ -113,9 +113,9 @@ public interface StepType extends org.apache.xmlbeans.XmlObject
 
     boolean isSetId();
 
-    void setId(java.lang.String s);
+    void setId(java.lang.String id);
 
-    void xsetId(org.apache.xmlbeans.XmlString xmlstring);
+    void xsetId(org.apache.xmlbeans.XmlString id);
 
     /**
      * Removes the value entirely, which is not the same as setting an empty string. isSetId
@@ -129,9 +129,9 @@ public interface StepType extends org.apache.xmlbeans.XmlObject
 
     boolean isSetTitle();
 
-    void setTitle(java.lang.String s);
+    void setTitle(java.lang.String title);
 
-    void xsetTitle(org.apache.xmlbeans.XmlString xmlstring);
+    void xsetTitle(org.apache.xmlbeans.XmlString title);
 
     void unsetTitle();
 
@@ -141,9 +141,9 @@ public interface StepType extends org.apache.xmlbeans.XmlObject
 
     boolean isSetAction();
 
-    void setAction(java.lang.String s);
+    void setAction(java.lang.String action);
 
-    void xsetAction(org.apache.xmlbeans.XmlString xmlstring);
+    void xsetAction(org.apache.xmlbeans.XmlString action);
 
     void unsetAction();
 
@@ -169,16 +169,16 @@ public interface StepType extends org.apache.xmlbeans.XmlObject
          * input is not well-formed or its content does not match StepType.type, and the cast
          * relies on that check. The other parse overloads follow the same rule for their source.
          */
-        public static StepType parse(java.lang.String s)
+        public static StepType parse(java.lang.String xmlAsString)
             throws XmlException
         {
-            return (StepType)XmlBeans.getContextTypeLoader().parse(s, StepType.type, null);
+            return (StepType)XmlBeans.getContextTypeLoader().parse(xmlAsString, StepType.type, null);
         }
 
-        public static StepType parse(java.lang.String s, XmlOptions xmloptions)
+        public static StepType parse(java.lang.String xmlAsString, XmlOptions xmloptions)
             throws XmlException
         {
-            return (StepType)XmlBeans.getContextTypeLoader().parse(s, StepType.type, xmloptions);
+            return (StepType)XmlBeans.getContextTypeLoader().parse(xmlAsString, StepType.type, xmloptions);
         }
 
         public static StepType parse(File file)
@@ -309,9 +309,9 @@ public interface StepType extends org.apache.xmlbeans.XmlObject
 
         int sizeOfInputArray();
 
-        void setInputArray(InputType ainputtype[]);
+        void setInputArray(InputType[] inputArray);
 
-        void setInputArray(int i, InputType inputtype);
+        void setInputArray(int i, InputType input);
 
         InputType insertNewInput(int i);
 
@@ -360,105 +360,105 @@ public interface StepType extends org.apache.xmlbeans.XmlObject
 
         org.apache.xmlbeans.XmlString xgetFkRequisition();
 
-        void setFkRequisition(java.lang.String s);
+        void setFkRequisition(java.lang.String fkRequisition);
 
-        void xsetFkRequisition(org.apache.xmlbeans.XmlString xmlstring);
+        void xsetFkRequisition(org.apache.xmlbeans.XmlString fkRequisition);
 
         java.lang.String getApproveTache();
 
         org.apache.xmlbeans.XmlString xgetApproveTache();
 
-        void setApproveTache(java.lang.String s);
+        void setApproveTache(java.lang.String approveTache);
 
-        void xsetApproveTache(org.apache.xmlbeans.XmlString xmlstring);
+        void xsetApproveTache(org.apache.xmlbeans.XmlString approveTache);
 
         java.lang.String getApprovedeptId();
 
         org.apache.xmlbeans.XmlString xgetApprovedeptId();
 
-        void setApprovedeptId(java.lang.String s);
+        void setApprovedeptId(java.lang.String approvedeptId);
 
-        void xsetApprovedeptId(org.apache.xmlbeans.XmlString xmlstring);
+        void xsetApprovedeptId(org.apache.xmlbeans.XmlString approvedeptId);
 
         java.lang.String getApprovePersonDepart();
 
         org.apache.xmlbeans.XmlString xgetApprovePersonDepart();
 
-        void setApprovePersonDepart(java.lang.String s);
+        void setApprovePersonDepart(java.lang.String approvePersonDepart);
 
-        void xsetApprovePersonDepart(org.apache.xmlbeans.XmlString xmlstring);
+        void xsetApprovePersonDepart(org.apache.xmlbeans.XmlString approvePersonDepart);
 
         java.lang.String getApprovePersonId();
 
         org.apache.xmlbeans.XmlString xgetApprovePersonId();
 
-        void setApprovePersonId(java.lang.String s);
+        void setApprovePersonId(java.lang.String approvePersonId);
 
-        void xsetApprovePersonId(org.apache.xmlbeans.XmlString xmlstring);
+        void xsetApprovePersonId(org.apache.xmlbeans.XmlString approvePersonId);
 
         java.lang.String getApprovePersonName();
 
         org.apache.xmlbeans.XmlString xgetApprovePersonName();
 
-        void setApprovePersonName(java.lang.String s);
+        void setApprovePersonName(java.lang.String approvePersonName);
 
-        void xsetApprovePersonName(org.apache.xmlbeans.XmlString xmlstring);
+        void xsetApprovePersonName(org.apache.xmlbeans.XmlString approvePersonName);
 
         java.lang.String getApprovePersonContact();
 
         org.apache.xmlbeans.XmlString xgetApprovePersonContact();
 
-        void setApprovePersonContact(java.lang.String s);
+        void setApprovePersonContact(java.lang.String approvePersonContact);
 
-        void xsetApprovePersonContact(org.apache.xmlbeans.XmlString xmlstring);
+        void xsetApprovePersonContact(org.apache.xmlbeans.XmlString approvePersonContact);
 
         java.lang.String getApprovePersonRole();
 
         org.apache.xmlbeans.XmlString xgetApprovePersonRole();
 
-        void setApprovePersonRole(java.lang.String s);
+        void setApprovePersonRole(java.lang.String approvePersonRole);
 
-        void xsetApprovePersonRole(org.apache.xmlbeans.XmlString xmlstring);
+        void xsetApprovePersonRole(org.apache.xmlbeans.XmlString approvePersonRole);
 
         java.lang.String getApproveDate();
 
         org.apache.xmlbeans.XmlString xgetApproveDate();
 
-        void setApproveDate(java.lang.String s);
+        void setApproveDate(java.lang.String approveDate);
 
-        void xsetApproveDate(org.apache.xmlbeans.XmlString xmlstring);
+        void xsetApproveDate(org.apache.xmlbeans.XmlString approveDate);
 
         java.lang.String getApproveResultName();
 
         org.apache.xmlbeans.XmlString xgetApproveResultName();
 
-        void setApproveResultName(java.lang.String s);
+        void setApproveResultName(java.lang.String approveResultName);
 
-        void xsetApproveResultName(org.apache.xmlbeans.XmlString xmlstring);
+        void xsetApproveResultName(org.apache.xmlbeans.XmlString approveResultName);
 
         java.lang.String getApproveResult();
 
         org.apache.xmlbeans.XmlString xgetApproveResult();
 
-        void setApproveResult(java.lang.String s);
+        void setApproveResult(java.lang.String approveResult);
 
-        void xsetApproveResult(org.apache.xmlbeans.XmlString xmlstring);
+        void xsetApproveResult(org.apache.xmlbeans.XmlString approveResult);
 
         java.lang.String getApproveOpinion();
 
         org.apache.xmlbeans.XmlString xgetApproveOpinion();
 
-        void setApproveOpinion(java.lang.String s);
+        void setApproveOpinion(java.lang.String approveOpinion);
 
-        void xsetApproveOpinion(org.apache.xmlbeans.XmlString xmlstring);
+        void xsetApproveOpinion(org.apache.xmlbeans.XmlString approveOpinion);
 
         java.lang.String getApproveType();
 
         org.apache.xmlbeans.XmlString xgetApproveType();
 
-        void setApproveType(java.lang.String s);
+        void setApproveType(java.lang.String approveType);
 
-        void xsetApproveType(org.apache.xmlbeans.XmlString xmlstring);
+        void xsetApproveType(org.apache.xmlbeans.XmlString approveType);
 
         /**
          * Id and Fkid are the only fields of this type that may be absent.
@@ -469,9 +469,9 @@ public interface StepType extends org.apache.xmlbeans.XmlObject
 
         boolean isSetId();
 
-        void setId(java.lang.String s);
+        void setId(java.lang.String id);
 
-        void xsetId(org.apache.xmlbeans.XmlString xmlstring);
+        void xsetId(org.apache.xmlbeans.XmlString id);
 
         void unsetId();
 
@@ -481,9 +481,9 @@ public interface StepType extends org.apache.xmlbeans.XmlObject
 
         boolean isSetFkid();
 
-        void setFkid(java.lang.String s);
+        void setFkid(java.lang.String fkid);
 
-        void xsetFkid(org.apache.xmlbeans.XmlString xmlstring);
+        void xsetFkid(org.apache.xmlbeans.XmlString fkid);
 
         void unsetFkid();
 
@@ -524,129 +524,129 @@ public interface StepType extends org.apache.xmlbeans.XmlObject
 
         org.apache.xmlbeans.XmlString xgetRequisitionNo();
 
-        void setRequisitionNo(java.lang.String s);
+        void setRequisitionNo(java.lang.String requisitionNo);
 
-        void xsetRequisitionNo(org.apache.xmlbeans.XmlString xmlstring);
+        void xsetRequisitionNo(org.apache.xmlbeans.XmlString requisitionNo);
 
         java.lang.String getRequisitionPerson();
 
         org.apache.xmlbeans.XmlString xgetRequisitionPerson();
 
-        void setRequisitionPerson(java.lang.String s);
+        void setRequisitionPerson(java.lang.String requisitionPerson);
 
-        void xsetRequisitionPerson(org.apache.xmlbeans.XmlString xmlstring);
+        void xsetRequisitionPerson(org.apache.xmlbeans.XmlString requisitionPerson);
 
         java.lang.String getRequisitionPersonContact();
 
         org.apache.xmlbeans.XmlString xgetRequisitionPersonContact();
 
-        void setRequisitionPersonContact(java.lang.String s);
+        void setRequisitionPersonContact(java.lang.String requisitionPersonContact);
 
-        void xsetRequisitionPersonContact(org.apache.xmlbeans.XmlString xmlstring);
+        void xsetRequisitionPersonContact(org.apache.xmlbeans.XmlString requisitionPersonContact);
 
         java.lang.String getRequisitionType();
 
         org.apache.xmlbeans.XmlString xgetRequisitionType();
 
-        void setRequisitionType(java.lang.String s);
+        void setRequisitionType(java.lang.String requisitionType);
 
-        void xsetRequisitionType(org.apache.xmlbeans.XmlString xmlstring);
+        void xsetRequisitionType(org.apache.xmlbeans.XmlString requisitionType);
 
         java.lang.String getRequisitionName();
 
         org.apache.xmlbeans.XmlString xgetRequisitionName();
 
-        void setRequisitionName(java.lang.String s);
+        void setRequisitionName(java.lang.String requisitionName);
 
-        void xsetRequisitionName(org.apache.xmlbeans.XmlString xmlstring);
+        void xsetRequisitionName(org.apache.xmlbeans.XmlString requisitionName);
 
         java.lang.String getRequisitionTime();
 
         org.apache.xmlbeans.XmlString xgetRequisitionTime();
 
-        void setRequisitionTime(java.lang.String s);
+        void setRequisitionTime(java.lang.String requisitionTime);
 
-        void xsetRequisitionTime(org.apache.xmlbeans.XmlString xmlstring);
+        void xsetRequisitionTime(org.apache.xmlbeans.XmlString requisitionTime);
 
         java.lang.String getRequisitionLevel();
 
         org.apache.xmlbeans.XmlString xgetRequisitionLevel();
 
-        void setRequisitionLevel(java.lang.String s);
+        void setRequisitionLevel(java.lang.String requisitionLevel);
 
-        void xsetRequisitionLevel(org.apache.xmlbeans.XmlString xmlstring);
+        void xsetRequisitionLevel(org.apache.xmlbeans.XmlString requisitionLevel);
 
         java.lang.String getRequisitionState();
 
         org.apache.xmlbeans.XmlString xgetRequisitionState();
 
-        void setRequisitionState(java.lang.String s);
+        void setRequisitionState(java.lang.String requisitionState);
 
-        void xsetRequisitionState(org.apache.xmlbeans.XmlString xmlstring);
+        void xsetRequisitionState(org.apache.xmlbeans.XmlString requisitionState);
 
         java.lang.String getNetworkLevel();
 
         org.apache.xmlbeans.XmlString xgetNetworkLevel();
 
-        void setNetworkLevel(java.lang.String s);
+        void setNetworkLevel(java.lang.String networkLevel);
 
-        void xsetNetworkLevel(org.apache.xmlbeans.XmlString xmlstring);
+        void xsetNetworkLevel(org.apache.xmlbeans.XmlString networkLevel);
 
         java.lang.String getDeviceLimit();
 
         org.apache.xmlbeans.XmlString xgetDeviceLimit();
 
-        void setDeviceLimit(java.lang.String s);
+        void setDeviceLimit(java.lang.String deviceLimit);
 
-        void xsetDeviceLimit(org.apache.xmlbeans.XmlString xmlstring);
+        void xsetDeviceLimit(org.apache.xmlbeans.XmlString deviceLimit);
 
         java.lang.String getDeviceEnterTime();
 
         org.apache.xmlbeans.XmlString xgetDeviceEnterTime();
 
-        void setDeviceEnterTime(java.lang.String s);
+        void setDeviceEnterTime(java.lang.String deviceEnterTime);
 
-        void xsetDeviceEnterTime(org.apache.xmlbeans.XmlString xmlstring);
+        void xsetDeviceEnterTime(org.apache.xmlbeans.XmlString deviceEnterTime);
 
         java.lang.String getDeviceCategory();
 
         org.apache.xmlbeans.XmlString xgetDeviceCategory();
 
-        void setDeviceCategory(java.lang.String s);
+        void setDeviceCategory(java.lang.String deviceCategory);
 
-        void xsetDeviceCategory(org.apache.xmlbeans.XmlString xmlstring);
+        void xsetDeviceCategory(org.apache.xmlbeans.XmlString deviceCategory);
 
         java.lang.String getDownload();
 
         org.apache.xmlbeans.XmlString xgetDownload();
 
-        void setDownload(java.lang.String s);
+        void setDownload(java.lang.String download);
 
-        void xsetDownload(org.apache.xmlbeans.XmlString xmlstring);
+        void xsetDownload(org.apache.xmlbeans.XmlString download);
 
         java.lang.String getLink();
 
         org.apache.xmlbeans.XmlString xgetLink();
 
-        void setLink(java.lang.String s);
+        void setLink(java.lang.String link);
 
-        void xsetLink(org.apache.xmlbeans.XmlString xmlstring);
+        void xsetLink(org.apache.xmlbeans.XmlString link);
 
         java.lang.String getImage();
 
         org.apache.xmlbeans.XmlString xgetImage();
 
-        void setImage(java.lang.String s);
+        void setImage(java.lang.String image);
 
-        void xsetImage(org.apache.xmlbeans.XmlString xmlstring);
+        void xsetImage(org.apache.xmlbeans.XmlString image);
 
         java.lang.String getIframeHeight();
 
         org.apache.xmlbeans.XmlString xgetIframeHeight();
 
-        void setIframeHeight(java.lang.String s);
+        void setIframeHeight(java.lang.String iframeHeight);
 
-        void xsetIframeHeight(org.apache.xmlbeans.XmlString xmlstring);
+        void xsetIframeHeight(org.apache.xmlbeans.XmlString iframeHeight);
 
         /**
          * Id is the one optional field of RequisitionEL.
@@ -657,9 +657,9 @@ public interface StepType extends org.apache.xmlbeans.XmlObject
 
         boolean isSetId();
 
-        void setId(java.lang.String s);
+        void setId(java.lang.String id);
 
-        void xsetId(org.apache.xmlbeans.XmlString xmlstring);
+        void xsetId(org.apache.xmlbeans.XmlString id);
 
         void unsetId();
 
