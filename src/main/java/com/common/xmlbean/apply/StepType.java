@@ -30,8 +30,8 @@ public interface StepType extends org.apache.xmlbeans.XmlObject
      * Resolved once, when the interface is first initialized. The class loader of this interface
      * is found through the cached Class in StepTypeClassHelper, and the compiled type system is
      * looked up under that loader, so the schema resources must be visible to the same loader that
-     * loaded StepType. If the class cannot be found, initialization fails with NoClassDefFoundError, and
-     * every later use of StepType fails as well.
+     * loaded StepType. If the class cannot be found, initialization fails with
+     * NoClassDefFoundError, and every later use of StepType fails as well.
      */
     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(StepTypeClassHelper.stepTypeClass == null ? (StepTypeClassHelper.stepTypeClass = StepTypeClassHelper.classForName("com.common.xmlbean.apply.StepType")).getClassLoader() : StepTypeClassHelper.stepTypeClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1959E12B78BD42764725B0BBD2904BE6").resolveHandle("steptype558ftype");
 
@@ -295,7 +295,8 @@ public interface StepType extends org.apache.xmlbeans.XmlObject
 
         /**
          * Resolved the same way as StepType.type, through its own cached Class in
-         * StepTypeClassHelper. All four types here share one type system name, so they come from the same compiled schema.
+         * StepTypeClassHelper. All four types here share one type system name, so they come from
+         * the same compiled schema.
          */
         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(StepTypeClassHelper.inputsClass == null ? (StepTypeClassHelper.inputsClass = StepTypeClassHelper.classForName("com.common.xmlbean.apply.StepType$Inputs")).getClassLoader() : StepTypeClassHelper.inputsClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1959E12B78BD42764725B0BBD2904BE6").resolveHandle("inputs83faelemtype");
 
